@@ -1,0 +1,28 @@
+package me.beltator.main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerInteractEvent;
+
+public class EyeOfEnderDisable implements Listener{
+	
+	@EventHandler
+	public void stopEnder(PlayerInteractEvent e){
+		if(e.getPlayer() instanceof Player){
+			Player p = e.getPlayer();
+			Material m = e.getMaterial();
+			
+			// Any interaction while holding an eye of ender is cancelled, regardless of click type
+			// or target block.
+			if (m != Material.EYE_OF_ENDER) return;
+		
+			p.sendMessage(ChatColor.translateAlternateColorCodes('&', "You can not throw these..."));
+			e.setCancelled(true);
+		}
+		
+	}
+
+}
