@@ -8,6 +8,7 @@ public class Main extends JavaPlugin{
 	public void onEnable(){
 		// Must run before the checks below so the default keys are present.
 		loadConfig();
+		// Registers the listener with this plugin as owner; otherwise onBookWrite never fires.
 		if (getConfig().getString("patchbookwriting").equalsIgnoreCase("true")) getServer().getPluginManager().registerEvents(new PatchDupe(), this);
 		if (getConfig().getString("stopexpbottlerename").equalsIgnoreCase("true")) getServer().getPluginManager().registerEvents(new NoEXPRenaming(), this);
 		if (getConfig().getString("NoCraftingBeaconsWithNetherStarLore").equalsIgnoreCase("true")) getServer().getPluginManager().registerEvents(new NoBeacondsfreomCEs(), this);
