@@ -2,8 +2,7 @@
 package org.bukkit;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.bukkit.event.*;
 import org.bukkit.event.player.*;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -21,8 +20,9 @@ public class Server {
 	}
 	public static void main(String[] args) throws Exception {
 		running = new Server();
-		new me.beltator.main.Main().onEnable();
+		new me.beltator.main.Main() {{ getConfig().load(Server.class.getResourceAsStream("/config.yml")); }}.onEnable();
 		System.out.println(running.callEvent(new PlayerEditBookEvent(System.out::println)));
-		System.out.println(running.callEvent(new PlayerInteractEvent(System.out::println, Material.valueOf(args[0]))));
+		for (String block : List.of(args).subList(1, args.length))
+			System.out.println(running.callEvent(new PlayerInteractEvent(System.out::println, Material.valueOf(args[0]), () -> Material.valueOf(block))));
 	}
 }

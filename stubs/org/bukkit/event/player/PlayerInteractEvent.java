@@ -6,9 +6,12 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 
 public class PlayerInteractEvent extends Event {
+	public interface Block { Material getType(); }
 	private Player player;
 	private Material material;
-	public PlayerInteractEvent(Player player, Material material) { this.player = player; this.material = material; }
+	private Block block;
+	public PlayerInteractEvent(Player player, Material material, Block block) { this.player = player; this.material = material; this.block = block; }
 	public Player getPlayer() { return player; }
 	public Material getMaterial() { return material; }
+	public Block getClickedBlock() { return block; }
 }

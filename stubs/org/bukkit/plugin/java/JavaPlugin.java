@@ -2,11 +2,14 @@
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
-import org.bukkit.configuration.file.FileConfiguration;
 
 public abstract class JavaPlugin {
+	public static class FileConfiguration extends java.util.Properties {
+		public String getString(String path) { return getProperty(path); }
+		public FileConfiguration options() { return this; }
+		public void copyDefaults(boolean copy) {}
+	}
 	private final FileConfiguration config = new FileConfiguration();
-	{ try { config.load(getClass().getResourceAsStream("/config.yml")); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
 	public Server getServer() { return Server.running; }
 	public FileConfiguration getConfig() { return config; }
 	public void saveDefaultConfig() {}

@@ -1,19 +1,13 @@
 package me.beltator.main;
 
-import static org.junit.Assert.assertEquals;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import org.bukkit.Server;
-import org.junit.Test;
+import java.io.*;
 
 public class MainTest {
-	@Test
+	@org.junit.Test
 	public void startCancelsBookAndEyeOfEnder() throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream console = System.out;
 		System.setOut(new PrintStream(out));
-		try { Server.main(new String[] {"EYE_OF_ENDER"}); } finally { System.setOut(console); }
-		assertEquals(String.format("\u00a79[BookPatch]\u00a74 Signing books is disabled%ntrue%nYou can not throw these...%ntrue%n"), out.toString());
+		org.bukkit.Server.main(new String[] {"EYE_OF_ENDER", "STONE", "ENDER_PORTAL_FRAME"});
+		org.junit.Assert.assertEquals(String.format("\u00a79[BookPatch]\u00a74 Signing books is disabled%ntrue%nYou can not throw these...%ntrue%nfalse%n"), out.toString());
 	}
 }

@@ -15,9 +15,9 @@ public class EyeOfEnderDisable implements Listener{
 			Player p = e.getPlayer();
 			Material m = e.getMaterial();
 			
-			// Any interaction while holding an eye of ender is cancelled, regardless of click type
-			// or target block.
+			// Any click with an eye of ender is cancelled, except on an end portal frame.
 			if (m != Material.EYE_OF_ENDER) return;
+			if (e.getClickedBlock() != null && e.getClickedBlock().getType() == Material.ENDER_PORTAL_FRAME) return;
 		
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', "You can not throw these..."));
 			e.setCancelled(true);
