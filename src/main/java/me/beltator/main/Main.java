@@ -11,7 +11,7 @@ public class Main extends JavaPlugin{
 		// Registers the listener with this plugin as owner; otherwise onBookWrite never fires.
 		if (getConfig().getString("patchbookwriting").equalsIgnoreCase("true")) getServer().getPluginManager().registerEvents(new PatchDupe(), this);
 		if (getConfig().getString("stopexpbottlerename").equalsIgnoreCase("true")) getServer().getPluginManager().registerEvents(new NoEXPRenaming(), this);
-		if (getConfig().getString("NoCraftingBeaconsWithNetherStarLore").equalsIgnoreCase("true")) getServer().getPluginManager().registerEvents(new NoBeacondsfreomCEs(), this);
+		if (getConfig().getString("NoCraftingBeaconsWithNetherStarLore").equalsIgnoreCase("true")) getServer().getPluginManager().registerEvents(new NoBeaconsFromCEs(), this);
 		if (getConfig().getString("disableEyeOfEnderThrow").equalsIgnoreCase("true")) getServer().getPluginManager().registerEvents(new EyeOfEnderDisable(), this);
 	}
 	

@@ -1,3 +1,0 @@
-package me.beltator.main;
-
-public class NoBeacondsfreomCEs implements org.bukkit.event.Listener {}

@@ -1,0 +1,3 @@
+package me.beltator.main;
+
+public class NoBeaconsFromCEs implements org.bukkit.event.Listener {}
